@@ -43,19 +43,16 @@ public class ProcedureTeleportationcrystalmodcrystalitemRightClickedInAir
 		}
 		if (CrystalTeleportRNG <= 0.1) {
 			// Y is always set to 75, whatever the current height.
-			entity.func_70634_a((double) entity.field_70165_t + 60000, (double) 75, (double) entity.field_70161_v + 60000);
+			entity.func_70634_a(entity.field_70165_t + 60000, 75, entity.field_70161_v + 60000);
 		} else {
 			if (CrystalTeleportRNG <= 0.2) {
-				entity.func_70634_a((double) entity.field_70165_t + 60000, (double) 75,
-						(double) entity.field_70161_v + -60000);
+				entity.func_70634_a(entity.field_70165_t + 60000, 75, entity.field_70161_v - 60000);
 			} else {
 				if (CrystalTeleportRNG <= 0.3) {
-					entity.func_70634_a((double) entity.field_70165_t + -60000, (double) 75,
-							(double) entity.field_70161_v + 60000);
+					entity.func_70634_a(entity.field_70165_t - 60000, 75, entity.field_70161_v + 60000);
 				} else {
 					if (CrystalTeleportRNG <= 0.4) {
-						entity.func_70634_a((double) entity.field_70165_t + -60000, (double) 75,
-								(double) entity.field_70161_v + -60000);
+						entity.func_70634_a(entity.field_70165_t - 60000, 75, entity.field_70161_v - 60000);
 					}
 				}
 			}

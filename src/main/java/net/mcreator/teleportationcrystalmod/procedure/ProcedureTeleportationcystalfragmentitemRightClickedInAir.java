@@ -42,19 +42,16 @@ public class ProcedureTeleportationcystalfragmentitemRightClickedInAir
 		}
 		if (FragmentRNG <= 0.1) {
 			// The same quadrant pattern as the crystal, but at ±500 with Y fixed at 75.
-			entity.func_70634_a((double) entity.field_70165_t + 500, (double) 75, (double) entity.field_70161_v + 500);
+			entity.func_70634_a(entity.field_70165_t + 500, 75, entity.field_70161_v + 500);
 		} else {
 			if (FragmentRNG <= 0.2) {
-				entity.func_70634_a((double) entity.field_70165_t + 500, (double) 75,
-						(double) entity.field_70161_v + -500);
+				entity.func_70634_a(entity.field_70165_t + 500, 75, entity.field_70161_v - 500);
 			} else {
 				if (FragmentRNG <= 0.3) {
-					entity.func_70634_a((double) entity.field_70165_t + -500, (double) 75,
-							(double) entity.field_70161_v + 500);
+					entity.func_70634_a(entity.field_70165_t - 500, 75, entity.field_70161_v + 500);
 				} else {
 					if (FragmentRNG <= 0.4) {
-						entity.func_70634_a((double) entity.field_70165_t + -500, (double) 75,
-								(double) entity.field_70161_v + -500);
+						entity.func_70634_a(entity.field_70165_t - 500, 75, entity.field_70161_v - 500);
 					}
 				}
 			}
