@@ -36,7 +36,7 @@ public class ProcedureTeleportationcrystalmodcrystalitemRightClickedInAir
 		double CrystalTeleportRNG = 0.0;
 		// The roll is in [0, 0.4), so each 0.1 band below is a 25% chance and the last test always
 		// passes. For example, 0.15 falls in the second band: x+60000, z-60000.
-		CrystalTeleportRNG = (Math.random() * (double) (0.4));
+		CrystalTeleportRNG = Math.random() * 0.4;
 		// The message goes out before the move, whichever branch is taken.
 		if ((entity instanceof EntityPlayer) && !entity.field_70170_p.field_72995_K) {
 			((EntityPlayer) entity).func_146105_b(new TextComponentString("[!] You were teleported."), (false));

@@ -36,7 +36,7 @@ public class ProcedureTeleportationcystalfragmentitemRightClickedInAir
 		double FragmentRNG = 0.0;
 		// The roll is in [0, 0.4), giving four equal 25% bands, and the final test always passes.
 		// For example, 0.25 lands in the third band: x-500, z+500.
-		FragmentRNG = (Math.random() * (double) (0.4));
+		FragmentRNG = Math.random() * 0.4;
 		if ((entity instanceof EntityPlayer) && !entity.field_70170_p.field_72995_K) {
 			((EntityPlayer) entity).func_146105_b(new TextComponentString("[!] You were teleported."), (false));
 		}
